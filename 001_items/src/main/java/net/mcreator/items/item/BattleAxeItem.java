@@ -9,7 +9,12 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class BattleAxeItem extends SwordItem {
+	/**
+	 * SwordItem adds -3.2F to the player's base attack speed of 4.0, giving 0.8 attacks per
+	 * second.
+	 */
 	public BattleAxeItem() {
+		// This tier is defined only here, so its values affect no other item.
 		super(new Tier() {
 			public int m_6609_() {
 				return 12000;
@@ -38,6 +43,7 @@ public class BattleAxeItem extends SwordItem {
 				return Ingredient.m_43927_(new ItemStack(ItemsModBlocks.GRAVITY_BLOCK));
 			}
 		}, 3, -3.2f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41486_());
+		// Forge needs this name set before the item is registered.
 		setRegistryName("battle_axe");
 	}
 }

@@ -1,0 +1,7 @@
+package net.mcreator.items;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("items")
+public class ItemsMod {
+}

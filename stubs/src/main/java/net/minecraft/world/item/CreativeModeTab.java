@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's CreativeModeTab: the building blocks, misc and combat tabs.
+package net.minecraft.world.item;
+
+public record CreativeModeTab(String name) {
+	public static final CreativeModeTab f_40749_ = new CreativeModeTab("building_blocks");
+	public static final CreativeModeTab f_40753_ = new CreativeModeTab("misc");
+	public static final CreativeModeTab f_40757_ = new CreativeModeTab("combat");
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's OreConfiguration: the blocks an ore replaces, its state and its vein size.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+
+public record OreConfiguration(RuleTest target, BlockState state, int size) {
+	public static final Codec<OreConfiguration> f_67837_ = fields -> new OreConfiguration((RuleTest) fields[0],
+			(BlockState) fields[1], (Integer) fields[2]);
+}
